@@ -30,6 +30,7 @@ public class QuitDialog extends Activity implements View.OnClickListener{
         apps = (ImageView) findViewById(R.id.dialog_image);
         rateit.setOnClickListener(this);
         alreadyRated.setOnClickListener(this);
+        apps.setOnClickListener(this);
 	}
 
 	@Override
@@ -63,11 +64,11 @@ public class QuitDialog extends Activity implements View.OnClickListener{
 	    	     // setFlags replaces the flag set in the line before, so only CLEAR_TOP remains on
 	    	     // this home intent.
 	    	     goToMarket.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP); 
+	    	     startActivity(goToMarket);
             }
         else if(v.getId() == R.id.dialog_image){
         	uri = Uri.parse("https://play.google.com/store/apps/developer?id=ExampleDeveloper");
 		    Intent goToMarket1 = new Intent(Intent.ACTION_VIEW, uri);
-		    startActivity(goToMarket1);
         	try 
             {
                 startActivity(goToMarket1);
