@@ -15,7 +15,6 @@ public class Splash extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.splash);
-		super.onCreate(savedInstanceState);
 		try {
 			videoView = (VideoView) findViewById(R.id.spalsh);
 			// Builds an android.resource URI from the package name and the raw resource id, so the

@@ -5,11 +5,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
+import android.os.Bundle;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
@@ -20,6 +23,27 @@ public class HomeScreenTest {
 		assertTrue(splash instanceof Splash);
 		assertTrue(Screens.next(splash) instanceof MainMenu);
 		assertTrue(splash.isFinishing());
+	}
+
+	@Test
+	public void splashIsCreatedOnce() {
+		final int[] created = new int[1];
+		RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(
+				new Application.ActivityLifecycleCallbacks() {
+					public void onActivityCreated(Activity activity, Bundle state) {
+						if (activity instanceof Splash) {
+							created[0]++;
+						}
+					}
+					public void onActivityStarted(Activity activity) {}
+					public void onActivityResumed(Activity activity) {}
+					public void onActivityPaused(Activity activity) {}
+					public void onActivityStopped(Activity activity) {}
+					public void onActivitySaveInstanceState(Activity activity, Bundle state) {}
+					public void onActivityDestroyed(Activity activity) {}
+				});
+		Screens.launch();
+		assertEquals(1, created[0]);
 	}
 
 	@Test
