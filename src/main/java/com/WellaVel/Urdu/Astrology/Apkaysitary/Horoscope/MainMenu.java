@@ -21,11 +21,9 @@ public class MainMenu extends AdIntegration implements View.OnClickListener{
 		setContentView(R.layout.main_menu);
 		super.showAdd(this, (LinearLayout)findViewById(R.id.camindexad), false);
 		
-		// The R.id.share button opens the share chooser and R.id.mapp opens the developer page,
-		// whatever the field names say; onClick switches on the ids, not the fields.
 		CompleteBook = (Button) findViewById(R.id.button1);
-		MoreApps = (Button) findViewById(R.id.share);
-		Share = (Button) findViewById(R.id.mapp);
+		MoreApps = (Button) findViewById(R.id.mapp);
+		Share = (Button) findViewById(R.id.share);
 		
 		CompleteBook.setOnClickListener(this);
 		MoreApps.setOnClickListener(this);
