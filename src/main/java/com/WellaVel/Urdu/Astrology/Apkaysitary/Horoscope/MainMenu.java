@@ -72,8 +72,8 @@ public class MainMenu extends AdIntegration implements View.OnClickListener{
 	public void onBackPressed() {
 		
 		super.onBackPressed();
-		Intent goToMarket1 = new Intent(MainMenu.this,QuitDialog.class);
-	    startActivity(goToMarket1);
+		Intent quit = new Intent(MainMenu.this,QuitDialog.class);
+	    startActivity(quit);
 		finish();
 		
 	}

@@ -58,13 +58,13 @@ public class QuitDialog extends Activity implements View.OnClickListener{
             	// visible app flow.
             	setResult(RESULT_OK);
                 finish();
-                Intent goToMarket = new Intent(Intent.ACTION_MAIN);
-	    	    goToMarket.addCategory(Intent.CATEGORY_HOME);
-	    	    goToMarket.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                Intent home = new Intent(Intent.ACTION_MAIN);
+	    	    home.addCategory(Intent.CATEGORY_HOME);
+	    	    home.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 	    	     // setFlags replaces the flag set in the line before, so only CLEAR_TOP remains on
 	    	     // this home intent.
-	    	     goToMarket.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP); 
-	    	     startActivity(goToMarket);
+	    	     home.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP); 
+	    	     startActivity(home);
             }
         else if(v.getId() == R.id.dialog_image){
         	uri = Uri.parse("https://play.google.com/store/apps/developer?id=ExampleDeveloper");
