@@ -220,17 +220,13 @@ return results;
 	 */
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
-		boolean flag;
 		switch (item.getItemId()) {
 	    case R.id.share:
 	    	 shareTextUrl();
-	    flag=true;
-	    break;
+	    return true;
 	  default:
-			    flag=super.onOptionsItemSelected(item);
-			    break;
+			    return super.onOptionsItemSelected(item);
 		}
-				return flag;
 	}
 		
 	/**
