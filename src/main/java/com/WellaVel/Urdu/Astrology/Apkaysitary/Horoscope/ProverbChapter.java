@@ -3,7 +3,6 @@ package com.WellaVel.Urdu.Astrology.Apkaysitary.Horoscope;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
@@ -25,9 +24,9 @@ public class ProverbChapter extends AdIntegration implements View.OnClickListene
 		super.showAdd(this, (LinearLayout) findViewById(R.id.camindexad), false);
 
 		image = (ImageView) findViewById(R.id.image);
-		((Button) findViewById(R.id.prev)).setOnClickListener(this);
-		((Button) findViewById(R.id.topic)).setOnClickListener(this);
-		((Button) findViewById(R.id.next)).setOnClickListener(this);
+		findViewById(R.id.prev).setOnClickListener(this);
+		findViewById(R.id.topic).setOnClickListener(this);
+		findViewById(R.id.next).setOnClickListener(this);
 
 		page = getIntent().getIntExtra("fpage", 0);
 		showPage();
